@@ -21,15 +21,15 @@ public class ModMenuIntegration implements ModMenuApi {
         // config values.
         return parent -> {
             ModConfig config = ModConfig.get();
-            ConfigBuilder screen = ConfigBuilder.create()
+            ConfigBuilder builder = ConfigBuilder.create()
                     .setParentScreen(parent)
                     .setTitle(Component.translatable("config.disabled-surface-hostile-spawns.title"))
                     .setSavingRunnable(config::save);
 
-            ConfigCategory general = screen.getOrCreateCategory(
+            ConfigCategory general = builder.getOrCreateCategory(
                     Component.translatable("config.disabled-surface-hostile-spawns.category.general")
             );
-            ConfigEntryBuilder entries = screen.entryBuilder();
+            ConfigEntryBuilder entries = builder.entryBuilder();
 
             // Turning this off stops the spawn check from blocking anything; the phantom and
             // patrol rules are still set at server start.
@@ -62,7 +62,7 @@ public class ModMenuIntegration implements ModMenuApi {
                     .setSaveConsumer(value -> config.allowPillagerPatrols = value)
                     .build());
 
-            return screen.build();
+            return builder.build();
         };
     }
 }
